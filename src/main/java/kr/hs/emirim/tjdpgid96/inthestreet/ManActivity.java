@@ -1,0 +1,58 @@
+package kr.hs.emirim.tjdpgid96.inthestreet;
+
+import android.app.TabActivity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.widget.TabHost;
+
+/**
+ * Hosts three tabs, each running its own activity; the order tabs are added here fixes the indexes
+ * used by setCurrentTab.
+ */
+public class ManActivity extends TabActivity {
+ @Override
+ protected void onCreate(Bundle savedInstanceState) {
+  super.onCreate(savedInstanceState);
+  setContentView(R.layout.activity_man);
+  
+    //탭 호스트 얻기
+   TabHost tabHost = getTabHost();
+    //탭 호스트 설정
+   TabHost.TabSpec tabSpec01 = tabHost.newTabSpec("tab01");
+   this.getResources();
+   tabSpec01.setIndicator("F/W");
+   Intent intent01 = new Intent(this, Man_fw.class);
+   // Reuses the tab's activity if it is already at the top instead of creating another copy.
+   intent01.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+   tabSpec01.setContent(intent01);
+   tabHost.addTab(tabSpec01);
+   
+    // tab2 설정
+   tabSpec01 = tabHost.newTabSpec("tab02");
+   tabSpec01.setIndicator("S/S");
+   Intent intent02 = new Intent(this, Man_ss.class);
+   intent02.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+   tabSpec01.setContent(intent02);
+   tabHost.addTab(tabSpec01);
+
+    // tab3 설정
+   tabSpec01 = tabHost.newTabSpec("tab03");
+   tabSpec01.setIndicator("Detail");
+   Intent intent03 = new Intent(this, Man_detail.class);
+   intent03.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+   tabSpec01.setContent(intent03);
+   tabHost.addTab(tabSpec01);
+   // Indexes start at 0, so this opens the second tab, "S/S", not the first.
+   tabHost.setCurrentTab(1);
+   
+   
+ }
+ @Override
+ public boolean onCreateOptionsMenu(Menu menu) {
+  // Inflate the menu; this adds items to the action bar if it is present.
+  getMenuInflater().inflate(R.menu.main, menu);
+  return true;
+ }
+
+}
