@@ -19,30 +19,30 @@ public class ManActivity extends TabActivity {
     //탭 호스트 얻기
    TabHost tabHost = getTabHost();
     //탭 호스트 설정
-   TabHost.TabSpec tabSpec01 = tabHost.newTabSpec("tab01");
+   TabHost.TabSpec tabSpec = tabHost.newTabSpec("tab01");
    this.getResources();
-   tabSpec01.setIndicator("F/W");
+   tabSpec.setIndicator("F/W");
    Intent intent01 = new Intent(this, Man_fw.class);
    // Reuses the tab's activity if it is already at the top instead of creating another copy.
    intent01.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-   tabSpec01.setContent(intent01);
-   tabHost.addTab(tabSpec01);
+   tabSpec.setContent(intent01);
+   tabHost.addTab(tabSpec);
    
     // tab2 설정
-   tabSpec01 = tabHost.newTabSpec("tab02");
-   tabSpec01.setIndicator("S/S");
+   tabSpec = tabHost.newTabSpec("tab02");
+   tabSpec.setIndicator("S/S");
    Intent intent02 = new Intent(this, Man_ss.class);
    intent02.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-   tabSpec01.setContent(intent02);
-   tabHost.addTab(tabSpec01);
+   tabSpec.setContent(intent02);
+   tabHost.addTab(tabSpec);
 
     // tab3 설정
-   tabSpec01 = tabHost.newTabSpec("tab03");
-   tabSpec01.setIndicator("Detail");
+   tabSpec = tabHost.newTabSpec("tab03");
+   tabSpec.setIndicator("Detail");
    Intent intent03 = new Intent(this, Man_detail.class);
    intent03.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-   tabSpec01.setContent(intent03);
-   tabHost.addTab(tabSpec01);
+   tabSpec.setContent(intent03);
+   tabHost.addTab(tabSpec);
    // Indexes start at 0, so this opens the second tab, "S/S", not the first.
    tabHost.setCurrentTab(1);
    
