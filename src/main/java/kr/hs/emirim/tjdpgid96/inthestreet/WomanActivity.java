@@ -21,7 +21,6 @@ public class WomanActivity extends TabActivity {
 
 	   //탭 호스트 설정
 	    TabHost.TabSpec tabSpec = tabHost.newTabSpec("tab01");
-	    this.getResources();
 	    tabSpec.setIndicator("F/W");
 	    Intent intent01 = new Intent(this, Woman_fw.class);
 	    // Reuses the tab's activity if it is already at the top instead of creating another copy.
