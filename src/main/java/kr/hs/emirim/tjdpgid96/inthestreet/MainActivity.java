@@ -16,7 +16,7 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		Button btn1 = (Button) findViewById(R.id.btn1);
+		Button btn1 = findViewById(R.id.btn1);
 		btn1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -24,7 +24,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		Button btn2 = (Button) findViewById(R.id.btn2);
+		Button btn2 = findViewById(R.id.btn2);
 		btn2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

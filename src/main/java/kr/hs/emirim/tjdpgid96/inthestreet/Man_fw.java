@@ -30,7 +30,7 @@ public class Man_fw extends Activity {
 		        // and a small image.
 		        for(int i=0; i<sArrImages.length; i++) sArrImages[i] = sPicID++;
 		
-		GridView gridV = (GridView)findViewById(R.id.mfw);  //xml 요소를 할당
+		GridView gridV = findViewById(R.id.mfw);  //xml 요소를 할당
 		// Custom BaseAdapter 객체 생성 후 GridView에 설정한다.
 		adapter = new imageAdapter(this, arrImages, sArrImages );
 		gridV.setAdapter(adapter);

@@ -28,7 +28,7 @@ public class GridScreensTest {
 
 	private void checkGrid(Class<? extends Activity> screen, int gridId, String name, int count) {
 		Activity activity = Robolectric.buildActivity(screen).setup().get();
-		GridView grid = (GridView) activity.findViewById(gridId);
+		GridView grid = activity.findViewById(gridId);
 		assertEquals(screen.getSimpleName(), count, grid.getAdapter().getCount());
 		for (int position : new int[] {0, count - 1}) {
 			String item = name + String.format("%02d", position + 1);

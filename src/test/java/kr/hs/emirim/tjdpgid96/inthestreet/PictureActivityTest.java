@@ -20,7 +20,7 @@ public class PictureActivityTest {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), PictureActivity.class)
 				.putExtra("imgresid", R.drawable.wss07);
 		PictureActivity activity = Robolectric.buildActivity(PictureActivity.class, intent).setup().get();
-		ImageView imgView = (ImageView) activity.findViewById(R.id.imgView);
+		ImageView imgView = activity.findViewById(R.id.imgView);
 		assertEquals("wss07", GridScreensTest.resourceName(activity, shadowOf(imgView.getDrawable()).getCreatedFromResId()));
 	}
 
